@@ -1,0 +1,10 @@
+// Stand-in for the game's RandomSource, seeded by the host.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+    public RandomSource(long seed) { super(seed); }
+
+    public int m_188503_(int bound) { return nextInt(bound); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's PlacementContext.
+package net.minecraft.world.level.levelgen.placement;
+
+public class PlacementContext {
+}
