@@ -4,8 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 
 public class Minecraft {
-    private final int width;
-    private final int height;
+    private final int width, height;
     public Screen f_91080_;
 
     public Minecraft(int width, int height) {

@@ -13,8 +13,7 @@ import net.minecraft.network.chat.Component;
 public class Screen {
     protected final Component f_96539_;
     protected Minecraft f_96541_;
-    protected int f_96543_;
-    protected int f_96544_;
+    protected int f_96543_, f_96544_;
     protected Font f_96547_ = new Font();
     public final List<Button> buttons = new ArrayList<>();
 
