@@ -58,6 +58,7 @@ class BiggerCavesTest {
         assertTrue(printed.contains("crystals: 0 positions"));
         assertTrue(printed.contains("glowstone_roofs: 1000 positions"));
         assertTrue(printed.contains("giant_spikes: 8000 positions"));
-        assertEquals(1, BiggerCavesConfig.getChance("unknown") * BiggerCavesConfig.getCount("unknown"));
+        assertEquals(1, BiggerCavesConfig.getChance("unknown"));
+        assertEquals(1, BiggerCavesConfig.getCount("unknown"));
     }
 }
